@@ -26,11 +26,12 @@ public class RTest {
     @Test
     public void styleableIndexesPickTheirOwnAttr() throws Exception {
         int[] attrs = R.styleable.LoadingImageView;
+        String prefix = "LoadingImageView_";
         int count = 0;
         for (Field f : R.styleable.class.getFields()) {
             String name = f.getName();
-            if (name.startsWith("LoadingImageView_")) {
-                int attr = R.attr.class.getField(name.substring(17)).getInt(null);
+            if (name.startsWith(prefix)) {
+                int attr = R.attr.class.getField(name.substring(prefix.length())).getInt(null);
                 assertEquals(name, attr, attrs[f.getInt(null)]);
                 count++;
             }
